@@ -1,0 +1,43 @@
+package javax.tv.service.selection;
+
+import javax.tv.locator.Locator;
+
+/**
+ * Thrown when a <code>ServiceComponent</code> is invalid.
+ *
+ */
+public class InvalidServiceComponentException extends ServiceContextException {
+
+    /**
+     * Constructs an <code>InvalidServiceComponentException</code> object.
+     *
+     * @param locator the locator of the <code>ServiceComponent</code> that was invalid
+     */
+    public InvalidServiceComponentException(Locator locator) {
+        // Both constructors use the no-argument superclass constructor. The second does so
+        // implicitly, so its message argument is not forwarded.
+        super();
+
+    }
+
+    /**
+     * Constructs an <code>InvalidServiceComponentException</code> object.
+     *
+     * @param locator the locator of the <code>ServiceComponent</code> that was invalid
+     * @param message a message describing the exception.
+     */
+    public InvalidServiceComponentException(Locator locator, String message) {
+
+    }
+
+    /**
+     * Returns the invalid service component locator.
+     *
+     * @return the invalid service component locator.
+     */
+    public Locator getInvalidServiceComponent() {
+        return this.invalidServiceComponent;
+    }
+
+    private Locator invalidServiceComponent;
+}

@@ -1,0 +1,43 @@
+package org.davic.media;
+
+import org.davic.mpeg.ElementaryStream;
+import org.davic.mpeg.NotAuthorizedInterface;
+import org.davic.mpeg.Service;
+
+/**
+ * Implements NotAuthorizedInterface, so its type and reason values use that interface's constants.
+ */
+public class NotAuthorizedMediaException extends NotAuthorizedException implements NotAuthorizedInterface {
+    private Service service;
+    private ElementaryStream[] elementaryStreams;
+    private int type;
+
+    public NotAuthorizedMediaException(Service service, int type) {
+    }
+
+    public NotAuthorizedMediaException(ElementaryStream[] elementaryStreams, int[] reason) {
+    }
+
+    public NotAuthorizedMediaException(Service service, int type, int reason) {
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public Service getService() {
+        return service;
+    }
+
+    public ElementaryStream[] getElementaryStreams() {
+        return elementaryStreams;
+    }
+
+    /**
+     * IndexOutOfBoundsException is unchecked, so this throws clause does not force callers to
+     * handle it.
+     */
+    public int[] getReason(int type) throws IndexOutOfBoundsException {
+        return null;
+    }
+}

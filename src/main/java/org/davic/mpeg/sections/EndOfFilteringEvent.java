@@ -1,0 +1,16 @@
+package org.davic.mpeg.sections;
+
+/**
+ * Base of TimeOutEvent and IncompleteFilteringEvent; instanceof checks against it match both.
+ */
+public class EndOfFilteringEvent extends SectionFilterEvent {
+    private Object source;
+
+    public EndOfFilteringEvent(SectionFilter source, Object o) {
+        super(source, o);
+    }
+
+    public Object getSource() {
+        return source;
+    }
+}

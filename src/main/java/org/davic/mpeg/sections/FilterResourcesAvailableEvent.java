@@ -1,0 +1,18 @@
+package org.davic.mpeg.sections;
+
+import org.davic.resources.ResourceStatusEvent;
+
+public class FilterResourcesAvailableEvent extends ResourceStatusEvent {
+    private Object source;
+
+    /**
+     * The whole group, not a single filter, is the event source.
+     */
+    public FilterResourcesAvailableEvent(SectionFilterGroup sectionFilterGroup) {
+        super(sectionFilterGroup);
+    }
+
+    public Object getSource() {
+        return source;
+    }
+}

@@ -1,0 +1,13 @@
+package org.davic.mpeg.sections;
+
+public class SectionAvailableEvent extends SectionFilterEvent {
+    private Object source;
+
+    public SectionAvailableEvent(SectionFilter source, Object o) {
+        super(source, o);
+    }
+
+    public Object getSource() {
+        return source;
+    }
+}

@@ -1,0 +1,26 @@
+package org.davic.mpeg.sections;
+
+/**
+ * Extends SectionFilterEvent directly, not EndOfFilteringEvent. Versions are plain ints.
+ */
+public class VersionChangeDetectedEvent extends SectionFilterEvent {
+    private Object source;
+    private int originalVersion;
+    private int newVersion;
+
+    public VersionChangeDetectedEvent(SectionFilter source, Object o) {
+        super(source, o);
+    }
+
+    public Object getSource() {
+        return source;
+    }
+
+    public int getOriginalVersion() {
+        return originalVersion;
+    }
+
+    public int getNewVersion() {
+        return newVersion;
+    }
+}

@@ -1,0 +1,23 @@
+package org.davic.net.tuning;
+
+import java.util.EventObject;
+
+/**
+ * Abstract base for network interface events such as NetworkInterfaceTuningOverEvent.
+ */
+public abstract class NetworkInterfaceEvent extends EventObject {
+	
+	private Object source;
+
+	public NetworkInterfaceEvent(Object source) {
+		super(source);
+		
+		
+		
+	}
+	
+	public Object getSource() {
+		return source;
+	}
+
+}

@@ -1,0 +1,52 @@
+package org.dvb.application;
+
+import java.security.BasicPermission;
+import java.security.Permission;
+
+/**
+ * Final BasicPermission; the no-argument constructor passes an empty name.
+ */
+public final class AppsControlPermission extends BasicPermission {
+	
+	private String actions;
+
+	public AppsControlPermission() {
+		super("");
+		
+		
+	}
+
+	public AppsControlPermission(String name, String actions) {
+		super(name);
+		
+		
+	}
+	
+	public String getActions() {
+		
+		return actions;
+	}
+
+	@Override
+	public boolean implies(Permission permission) {
+		
+		return false;
+	}
+	
+	/**
+	 * equals and hashCode are overridden as a pair. Change them together so that equal permissions
+	 * hash alike.
+	 */
+	@Override
+	public boolean equals(Object permission) {
+		
+		return false;
+	}
+	
+	@Override
+	public int hashCode() {
+		
+		return 0;
+	}
+	
+}

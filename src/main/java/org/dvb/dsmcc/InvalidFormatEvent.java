@@ -1,0 +1,21 @@
+package org.dvb.dsmcc;
+
+/**
+ * Load result: the object's format was not valid.
+ */
+public class InvalidFormatEvent extends AsynchronousLoadingEvent {
+	
+	private Object source;
+
+	public InvalidFormatEvent(DSMCCObject source) {
+		super(source);
+				
+		
+	}
+	
+	public Object getSource() {
+		
+		return source;
+	}
+
+}

@@ -1,0 +1,20 @@
+package org.dvb.dsmcc;
+
+/**
+ * Load result: the path given did not name an object.
+ */
+public class InvalidPathnameEvent extends AsynchronousLoadingEvent {
+	
+	private Object source;
+
+	public InvalidPathnameEvent(DSMCCObject source) {
+		super(source);
+		
+		
+	}
+	
+	public Object getSource() {
+		return source;
+	}
+
+}

@@ -1,0 +1,21 @@
+package org.dvb.dsmcc;
+
+/**
+ * Load result: loading was aborted before it completed.
+ */
+public class LoadingAbortedEvent extends AsynchronousLoadingEvent {
+	
+	private Object source;
+	
+	public LoadingAbortedEvent(DSMCCObject source) {
+		super(source);
+		
+		
+	}
+	
+	public Object getSource(){
+		
+		return source;
+	}
+
+}

@@ -1,0 +1,24 @@
+package org.dvb.dsmcc;
+
+/**
+ * NPT status event carrying two NPT values, lastNPT and firstNPT, in that constructor order.
+ */
+public class NPTDiscontinuityEvent extends NPTStatusEvent {
+	
+	private long lastNPT;
+	private long firstNPT;
+
+	public NPTDiscontinuityEvent(DSMCCStream source, long lastNPT, long firstNPT) {
+		super(source);
+		
+		
+	}
+	
+	public long getLastNPT() {
+		return lastNPT;
+	}
+	
+	public long getFirstNPT() {
+		return firstNPT;
+	}
+}

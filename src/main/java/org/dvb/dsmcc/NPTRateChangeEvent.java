@@ -1,0 +1,27 @@
+package org.dvb.dsmcc;
+
+import java.util.EventObject;
+
+/**
+ * Reports a new NPTRate for a DSMCCStream; the event carries the rate itself.
+ */
+public class NPTRateChangeEvent extends EventObject {
+	
+	private Object source;
+	private NPTRate rate;
+
+	public NPTRateChangeEvent(DSMCCStream source, NPTRate rate) {
+		super(source);
+		
+		
+		
+	}
+	
+	public Object getSource() {
+		return source;
+	}
+	
+	public NPTRate getRate() {
+		return rate;
+	}
+}

@@ -1,0 +1,20 @@
+package org.dvb.dsmcc;
+
+/**
+ * Load result: the object loaded successfully.
+ */
+public class SuccessEvent extends AsynchronousLoadingEvent {
+	
+	private Object source;
+
+	public SuccessEvent(DSMCCObject source) {
+		super(source);
+		
+		
+	}
+	
+	public Object getSource() {
+		return source;
+	}
+
+}

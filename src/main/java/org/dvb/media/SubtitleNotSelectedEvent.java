@@ -1,0 +1,23 @@
+package org.dvb.media;
+
+import java.util.EventObject;
+
+import org.davic.media.SubtitlingLanguageControl;
+
+/**
+ * EventObject throws IllegalArgumentException for a null source.
+ */
+public class SubtitleNotSelectedEvent extends EventObject {
+  //fields
+  private Object source;
+  
+  //constructors
+  public SubtitleNotSelectedEvent(SubtitlingLanguageControl source) {
+    super(source);
+  }
+  
+  //public methods
+  public Object getSource() {
+    return source;
+  }
+}
