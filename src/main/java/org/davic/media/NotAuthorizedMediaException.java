@@ -1,6 +1,7 @@
 package org.davic.media;
 
 import org.davic.mpeg.ElementaryStream;
+import org.davic.mpeg.NotAuthorizedException;
 import org.davic.mpeg.NotAuthorizedInterface;
 import org.davic.mpeg.Service;
 

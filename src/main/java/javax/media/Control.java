@@ -1,0 +1,7 @@
+package javax.media;
+
+/**
+ * A control object that a media object hands out.
+ */
+public interface Control {
+}

@@ -1,0 +1,7 @@
+package javax.media;
+
+/**
+ * Common type of the media events.
+ */
+public interface MediaEvent {
+}

@@ -1,0 +1,7 @@
+package javax.media;
+
+/**
+ * Describes the location of media content.
+ */
+public class MediaLocator {
+}

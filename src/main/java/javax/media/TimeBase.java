@@ -1,0 +1,7 @@
+package javax.media;
+
+/**
+ * A source of media time.
+ */
+public interface TimeBase {
+}

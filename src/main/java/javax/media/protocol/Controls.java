@@ -1,0 +1,7 @@
+package javax.media.protocol;
+
+/**
+ * An object that hands out controls.
+ */
+public interface Controls {
+}

@@ -1,0 +1,7 @@
+package javax.tv.service;
+
+/**
+ * An element of service information.
+ */
+public interface SIElement {
+}

@@ -1,0 +1,7 @@
+package javax.tv.service;
+
+/**
+ * A service that can be selected.
+ */
+public interface Service {
+}

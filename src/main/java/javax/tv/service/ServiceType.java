@@ -1,0 +1,7 @@
+package javax.tv.service;
+
+/**
+ * The type of a service.
+ */
+public class ServiceType {
+}

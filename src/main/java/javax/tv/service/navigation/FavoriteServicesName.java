@@ -1,0 +1,7 @@
+package javax.tv.service.navigation;
+
+/**
+ * The name of a list of favourite services.
+ */
+public interface FavoriteServicesName {
+}

@@ -1,0 +1,7 @@
+package javax.tv.service.selection;
+
+/**
+ * An environment in which services are presented.
+ */
+public interface ServiceContext {
+}

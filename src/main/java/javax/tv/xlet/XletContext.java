@@ -1,0 +1,7 @@
+package javax.tv.xlet;
+
+/**
+ * The context an xlet runs in.
+ */
+public interface XletContext {
+}

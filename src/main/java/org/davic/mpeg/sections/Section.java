@@ -1,0 +1,7 @@
+package org.davic.mpeg.sections;
+
+/**
+ * An MPEG-2 section.
+ */
+public class Section {
+}

@@ -1,0 +1,7 @@
+package org.davic.net.tuning;
+
+/**
+ * A network interface of the receiver.
+ */
+public class NetworkInterface {
+}

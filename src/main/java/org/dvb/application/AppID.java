@@ -1,0 +1,7 @@
+package org.dvb.application;
+
+/**
+ * Identifies an application.
+ */
+public class AppID {
+}

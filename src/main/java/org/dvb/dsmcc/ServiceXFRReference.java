@@ -1,0 +1,7 @@
+package org.dvb.dsmcc;
+
+/**
+ * Tells where a transferred service can be found.
+ */
+public class ServiceXFRReference {
+}

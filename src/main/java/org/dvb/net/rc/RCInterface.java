@@ -1,0 +1,7 @@
+package org.dvb.net.rc;
+
+/**
+ * A return channel interface.
+ */
+public class RCInterface {
+}

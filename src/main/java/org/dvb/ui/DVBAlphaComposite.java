@@ -1,0 +1,7 @@
+package org.dvb.ui;
+
+/**
+ * A rule for combining colours with alpha.
+ */
+public class DVBAlphaComposite {
+}

@@ -1,0 +1,7 @@
+package org.dvb.user;
+
+/**
+ * Limits the values a preference may take.
+ */
+public class Facility {
+}

@@ -1,0 +1,7 @@
+package org.havi.ui;
+
+/**
+ * An effect played over time.
+ */
+public interface HAnimateEffect {
+}

@@ -1,0 +1,7 @@
+package org.havi.ui;
+
+/**
+ * A component that holds selectable items.
+ */
+public interface HItemValue {
+}

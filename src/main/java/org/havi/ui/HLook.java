@@ -1,0 +1,7 @@
+package org.havi.ui;
+
+/**
+ * Draws a widget.
+ */
+public interface HLook {
+}

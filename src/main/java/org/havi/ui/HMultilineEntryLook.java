@@ -1,0 +1,7 @@
+package org.havi.ui;
+
+/**
+ * Draws a multi-line entry.
+ */
+public class HMultilineEntryLook extends HSinglelineEntryLook {
+}

@@ -1,0 +1,7 @@
+package org.havi.ui;
+
+/**
+ * A component that focus can move to.
+ */
+public interface HNavigable {
+}

@@ -1,0 +1,7 @@
+package org.havi.ui;
+
+/**
+ * A component with an orientation.
+ */
+public interface HOrientable {
+}

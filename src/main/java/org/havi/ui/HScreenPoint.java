@@ -1,0 +1,7 @@
+package org.havi.ui;
+
+/**
+ * A point on the screen.
+ */
+public class HScreenPoint {
+}

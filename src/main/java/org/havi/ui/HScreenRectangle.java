@@ -1,0 +1,7 @@
+package org.havi.ui;
+
+/**
+ * An area of the screen.
+ */
+public class HScreenRectangle {
+}

@@ -1,0 +1,7 @@
+package org.havi.ui;
+
+/**
+ * A configuration of a video device.
+ */
+public class HVideoConfiguration extends HScreenConfiguration {
+}

@@ -1,0 +1,7 @@
+package org.havi.ui;
+
+/**
+ * The video device of a screen.
+ */
+public class HVideoDevice extends HScreenDevice {
+}

@@ -1,0 +1,7 @@
+package org.havi.ui.event;
+
+/**
+ * A group of key events.
+ */
+public class HEventGroup {
+}
