@@ -4,14 +4,14 @@ import java.security.BasicPermission;
 import java.security.Permission;
 
 /**
- * Final BasicPermission; the no-argument constructor passes an empty name.
+ * Final BasicPermission; the no-argument constructor names a permission for all applications, "*".
  */
 public final class AppsControlPermission extends BasicPermission {
 	
 	private String actions;
 
 	public AppsControlPermission() {
-		super("");
+		super("*");
 		
 		
 	}
