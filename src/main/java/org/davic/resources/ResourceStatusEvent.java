@@ -7,7 +7,6 @@ import java.util.EventObject;
  */
 public class ResourceStatusEvent extends EventObject {
 	
-	private Object source;
 
 	public ResourceStatusEvent(Object source) {
 		super(source);

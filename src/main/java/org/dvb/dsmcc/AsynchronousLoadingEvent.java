@@ -8,7 +8,6 @@ import java.util.EventObject;
  */
 public abstract class AsynchronousLoadingEvent extends EventObject {
 	
-	private Object source;
 
 	public AsynchronousLoadingEvent(DSMCCObject source) {
 		super(source);

@@ -5,7 +5,6 @@ package org.dvb.dsmcc;
  */
 public class InvalidFormatEvent extends AsynchronousLoadingEvent {
 	
-	private Object source;
 
 	public InvalidFormatEvent(DSMCCObject source) {
 		super(source);

@@ -5,7 +5,6 @@ package org.dvb.dsmcc;
  */
 public class InvalidPathnameEvent extends AsynchronousLoadingEvent {
 	
-	private Object source;
 
 	public InvalidPathnameEvent(DSMCCObject source) {
 		super(source);

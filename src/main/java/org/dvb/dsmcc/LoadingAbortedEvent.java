@@ -5,7 +5,6 @@ package org.dvb.dsmcc;
  */
 public class LoadingAbortedEvent extends AsynchronousLoadingEvent {
 	
-	private Object source;
 	
 	public LoadingAbortedEvent(DSMCCObject source) {
 		super(source);

@@ -5,7 +5,6 @@ package org.dvb.dsmcc;
  */
 public class MPEGDeliveryErrorEvent extends AsynchronousLoadingEvent {
 	
-	private Object source;
 
 	public MPEGDeliveryErrorEvent(DSMCCObject source) {
 		super(source);

@@ -7,7 +7,6 @@ import java.util.EventObject;
  */
 public class NPTRateChangeEvent extends EventObject {
 	
-	private Object source;
 	private NPTRate rate;
 
 	public NPTRateChangeEvent(DSMCCStream source, NPTRate rate) {

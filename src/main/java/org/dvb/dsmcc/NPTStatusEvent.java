@@ -7,7 +7,6 @@ import java.util.EventObject;
  */
 public abstract class NPTStatusEvent extends EventObject {
 	
-	private Object source;
 
 	public NPTStatusEvent(DSMCCStream source) {
 		super(source);

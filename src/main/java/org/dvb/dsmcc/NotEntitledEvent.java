@@ -5,7 +5,6 @@ package org.dvb.dsmcc;
  */
 public class NotEntitledEvent extends AsynchronousLoadingEvent {
 	
-	private Object source;
 
 	public NotEntitledEvent(DSMCCObject source) {
 		super(source);

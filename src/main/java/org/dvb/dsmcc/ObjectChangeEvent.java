@@ -8,7 +8,6 @@ import java.util.EventObject;
 public class ObjectChangeEvent extends EventObject {
 	
 	private int newVersionNumber;
-	private Object source;
 
 	public ObjectChangeEvent(DSMCCObject source, int newVersionNumber) {
 		super(source);

@@ -5,7 +5,6 @@ package org.dvb.dsmcc;
  */
 public class ServerDeliveryErrorEvent extends AsynchronousLoadingEvent {
 	
-	private Object source;
 
 	public ServerDeliveryErrorEvent(DSMCCObject source) {
 		super(source);

@@ -5,7 +5,6 @@ package org.dvb.dsmcc;
  */
 public class ServiceXFRErrorEvent extends AsynchronousLoadingEvent {
 	
-	private Object source;
 	private ServiceXFRReference serviceXFR;
 
 	public ServiceXFRErrorEvent(DSMCCObject source, ServiceXFRReference link) {

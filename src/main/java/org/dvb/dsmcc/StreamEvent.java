@@ -4,7 +4,6 @@ import java.util.EventObject;
 
 public class StreamEvent extends EventObject {
 	
-	private Object source;
 	private String eventName;
 	private int eventId;
 	private long eventNPT;

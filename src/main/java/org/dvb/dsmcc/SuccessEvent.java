@@ -5,7 +5,6 @@ package org.dvb.dsmcc;
  */
 public class SuccessEvent extends AsynchronousLoadingEvent {
 	
-	private Object source;
 
 	public SuccessEvent(DSMCCObject source) {
 		super(source);

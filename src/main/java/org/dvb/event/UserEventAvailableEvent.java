@@ -7,8 +7,6 @@ import org.davic.resources.ResourceStatusEvent;
  * superclass.
  */
 public class UserEventAvailableEvent extends ResourceStatusEvent {
-  //fields
-  private Object source;
   
   //constructors
   public UserEventAvailableEvent(Object source) {

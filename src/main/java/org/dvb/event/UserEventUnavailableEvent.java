@@ -6,8 +6,6 @@ import org.davic.resources.ResourceStatusEvent;
  * Counterpart of UserEventAvailableEvent; same construction from a single source object.
  */
 public class UserEventUnavailableEvent extends ResourceStatusEvent {
-  //fields
-  private Object source;
   
   //constructors
   public UserEventUnavailableEvent(Object source) {

@@ -8,8 +8,6 @@ import org.davic.media.SubtitlingLanguageControl;
  * EventObject throws IllegalArgumentException for a null source.
  */
 public class SubtitleNotAvailableEvent extends EventObject {
-  //fields
-  private Object source;
   
   //constructors
   public SubtitleNotAvailableEvent(SubtitlingLanguageControl source) {

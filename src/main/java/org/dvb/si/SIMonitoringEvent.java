@@ -10,8 +10,6 @@ import java.util.EventObject;
  */
 public class SIMonitoringEvent extends EventObject {
 
-   private Object source;
-
    private byte sIInformationType;
 
    private int networkID;

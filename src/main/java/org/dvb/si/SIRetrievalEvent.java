@@ -10,8 +10,6 @@ public abstract class SIRetrievalEvent extends EventObject {
 
    private Object appData;
 
-   private Object source;
-
    /**
     * Creates a new SIRetrievalEvent object from the specified information.
     * 
@@ -19,9 +17,9 @@ public abstract class SIRetrievalEvent extends EventObject {
     * @param request The SIRequest for this event.
     */
    public SIRetrievalEvent(Object source, SIRequest request) {
-      // EventObject receives the request, not the database. A null request therefore fails with
-      // IllegalArgumentException.
-      super(request);
+      // EventObject throws IllegalArgumentException for a null source, so an event cannot be built
+      // without its SIDatabase.
+      super(source);
    }
 
    /**

@@ -4,7 +4,6 @@ package org.davic.mpeg.sections;
  * Base of TimeOutEvent and IncompleteFilteringEvent; instanceof checks against it match both.
  */
 public class EndOfFilteringEvent extends SectionFilterEvent {
-    private Object source;
 
     public EndOfFilteringEvent(SectionFilter source, Object o) {
         super(source, o);

@@ -3,7 +3,6 @@ package org.davic.mpeg.sections;
 import org.davic.resources.ResourceStatusEvent;
 
 public class FilterResourcesAvailableEvent extends ResourceStatusEvent {
-    private Object source;
 
     /**
      * The whole group, not a single filter, is the event source.

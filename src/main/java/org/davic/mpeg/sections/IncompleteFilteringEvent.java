@@ -4,7 +4,6 @@ package org.davic.mpeg.sections;
  * Subclass of EndOfFilteringEvent, so end-of-filtering handlers also receive it.
  */
 public class IncompleteFilteringEvent extends EndOfFilteringEvent {
-    private Object source;
 
     public IncompleteFilteringEvent(SectionFilter source, Object o) {
         super(source, o);

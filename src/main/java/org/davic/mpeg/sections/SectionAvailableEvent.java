@@ -1,7 +1,6 @@
 package org.davic.mpeg.sections;
 
 public class SectionAvailableEvent extends SectionFilterEvent {
-    private Object source;
 
     public SectionAvailableEvent(SectionFilter source, Object o) {
         super(source, o);

@@ -6,7 +6,6 @@ import java.util.EventObject;
  * Base of every section filter event; it carries appData alongside the filter source.
  */
 public class SectionFilterEvent extends EventObject {
-    private Object source;
     private Object appData;
 
     public SectionFilterEvent(SectionFilter source, Object o) {

@@ -4,7 +4,6 @@ package org.davic.mpeg.sections;
  * Subclass of EndOfFilteringEvent, so end-of-filtering handlers also receive it.
  */
 public class TimeOutEvent extends EndOfFilteringEvent {
-    private Object source;
 
     public TimeOutEvent(SectionFilter source, Object o) {
         super(source, o);

@@ -4,7 +4,6 @@ package org.davic.mpeg.sections;
  * Extends SectionFilterEvent directly, not EndOfFilteringEvent. Versions are plain ints.
  */
 public class VersionChangeDetectedEvent extends SectionFilterEvent {
-    private Object source;
     private int originalVersion;
     private int newVersion;
 

@@ -36,7 +36,4 @@ public abstract class CAEvent extends EventObject
     {
         return this.source;
     }
-    /** 
-     * the source of this event */
-    private Object source;
 };

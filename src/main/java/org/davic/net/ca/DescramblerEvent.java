@@ -32,7 +32,4 @@ public abstract class DescramblerEvent extends EventObject
 		return this.source;
 	}
 	
-	/** 
-     * the source of this event */
-	private Object source;
 }

@@ -19,7 +19,6 @@ import org.davic.resources.ResourceStatusEvent;
 */
 public class DescramblingStartedEvent extends ResourceStatusEvent 
 {
-	private Object source;
 	/**
 	 * Null means the whole transport stream is protected rather than one service or stream.
 	 */

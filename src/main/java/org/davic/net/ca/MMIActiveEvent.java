@@ -29,7 +29,4 @@ public class MMIActiveEvent extends CAEvent
 	{
 		return this.source;
 	}
-	/** 
-     * the source of this event */
-	private Object source;
 };

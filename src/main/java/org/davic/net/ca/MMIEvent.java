@@ -40,9 +40,6 @@ public abstract class MMIEvent extends EventObject
 	{
 		return this.source;
 	}
-	/** 
-     * the source of this event */
-	private Object source;
 	
 	/**
 	 * Ties the start and close events of one dialogue together. A StartMMIEvent whose ID is

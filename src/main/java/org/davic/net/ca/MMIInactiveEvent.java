@@ -29,7 +29,4 @@ public class MMIInactiveEvent extends CAEvent
 	{
 		return this.source;
 	}
-	/** 
-     * the source of this event */
-	private Object source;
 };

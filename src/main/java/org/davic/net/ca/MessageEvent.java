@@ -41,7 +41,6 @@ public abstract class MessageEvent extends EventObject
 	 */
 	private int sessionId;
 	
-	private Object source;
     
 	/**
 	 * Constructs a MessageEvent

@@ -11,7 +11,6 @@ package org.davic.net.ca;
 */
 public class ModuleRemovedEvent extends CAEvent 
 {
-	private Object source;
 	/**
 	 * Counted from zero, the same as CAModule.getSlotNumber(), so slot 0 is a real slot.
 	 */

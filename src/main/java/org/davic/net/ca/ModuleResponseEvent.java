@@ -13,7 +13,6 @@ package org.davic.net.ca;
 */
 public abstract class ModuleResponseEvent extends MessageEvent 
 {
-	private Object source;
 	/**
 	 * The content format is defined by the CA system, so no structure is assumed here. getData()
 	 * returns this array without copying it.

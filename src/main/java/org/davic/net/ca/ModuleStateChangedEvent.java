@@ -16,7 +16,6 @@ package org.davic.net.ca;
 */
 public class ModuleStateChangedEvent extends MessageEvent 
 {
-	private Object source;
 	/**
      * Constructs a ModuleStateChangedEvent object
 	 *

@@ -7,7 +7,6 @@ package org.davic.net.ca;
 */
 public class NewModuleEvent extends CAEvent 
 {
-	private Object source;
 	/**
 	 * Returned unchanged by getModule(). It is the module just inserted, or the one made available
 	 * again after a lease expired.

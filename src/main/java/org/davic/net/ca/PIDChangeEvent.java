@@ -14,7 +14,6 @@ package org.davic.net.ca;
 */
 public class PIDChangeEvent extends CAEvent 
 {
-	private Object source;
 	/**
 	 * A short holds any MPEG-2 PID, since PIDs are 13 bits wide: 0 to 8191, well under 32767.
 	 */

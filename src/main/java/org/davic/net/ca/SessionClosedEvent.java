@@ -9,7 +9,6 @@ package org.davic.net.ca;
 */
 public class SessionClosedEvent extends MessageEvent 
 {
-	private Object source;
 	
 	/**
 	 * Constructs a SessionClosedEvent object

@@ -9,7 +9,6 @@ package org.davic.net.ca;
 */
 public class SessionOpenedEvent extends MessageEvent 
 {
-	private Object source;
 	
 	/**
 	 * Constructs a SessionOpenedEvent object

@@ -9,7 +9,6 @@ import org.davic.net.Locator;
 */
 public class TuneRequestEvent extends CAEvent 
 {
-	private Object source;
 	/**
 	 * Returned unchanged by getLocator(). The user is expected to tune to the source this locator
 	 * names.

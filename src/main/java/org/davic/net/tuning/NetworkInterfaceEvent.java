@@ -7,7 +7,6 @@ import java.util.EventObject;
  */
 public abstract class NetworkInterfaceEvent extends EventObject {
 	
-	private Object source;
 
 	public NetworkInterfaceEvent(Object source) {
 		super(source);

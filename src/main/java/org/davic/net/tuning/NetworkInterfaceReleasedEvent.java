@@ -7,7 +7,6 @@ import org.davic.resources.ResourceStatusEvent;
  */
 public class NetworkInterfaceReleasedEvent extends ResourceStatusEvent {
 	
-	private Object source;
 
 	public NetworkInterfaceReleasedEvent(Object networkInterface) {
 		super(networkInterface);

@@ -7,7 +7,6 @@ import org.davic.resources.ResourceStatusEvent;
  */
 public class NetworkInterfaceReservedEvent extends ResourceStatusEvent {
 	
-	private Object source;
 
 	public NetworkInterfaceReservedEvent(Object networkInterface) {
 		super(networkInterface);

@@ -14,6 +14,4 @@ public class RCInterfaceReleasedEvent extends ResourceStatusEvent {
   public Object getSource() {
     return source;
   }
-  // private fields
-  private Object source;
 }

@@ -14,6 +14,4 @@ public class RCInterfaceReservedEvent extends ResourceStatusEvent {
   public Object getSource() {
     return source;
   }
-  // private fields
-  private Object source;
 }
