@@ -1,0 +1,89 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import java.util.Date;
+
+import javax.tv.locator.Locator;
+import javax.tv.service.ReadPermission;
+import javax.tv.service.SIChangeEvent;
+import javax.tv.service.SIChangeType;
+import javax.tv.service.navigation.ServiceComponent;
+import javax.tv.service.navigation.ServiceComponentChangeEvent;
+import javax.tv.service.navigation.ServiceDetails;
+import javax.tv.service.selection.SelectPermission;
+import javax.tv.service.selection.ServiceContext;
+import javax.tv.service.selection.ServiceContextEvent;
+import javax.tv.service.transport.Bouquet;
+import javax.tv.service.transport.BouquetChangeEvent;
+import javax.tv.service.transport.BouquetCollection;
+import javax.tv.service.transport.Network;
+import javax.tv.service.transport.NetworkChangeEvent;
+import javax.tv.service.transport.NetworkCollection;
+import javax.tv.service.transport.ServiceDetailsChangeEvent;
+import javax.tv.service.transport.TransportStream;
+import javax.tv.service.transport.TransportStreamChangeEvent;
+import javax.tv.service.transport.TransportStreamCollection;
+
+import org.dvb.si.SIDatabase;
+import org.dvb.si.SIMonitoringEvent;
+import org.dvb.si.SIRequestCancelledEvent;
+import org.dvb.si.SIRetrievalEvent;
+import org.dvb.si.SISuccessfulRetrieveEvent;
+import org.dvb.si.SITableNotFoundEvent;
+import org.junit.Test;
+
+public class ServiceInformationTest {
+
+    @Test
+    public void siChangeEventsReportTheCollectionOrDetailsTheyCameFrom() {
+        ServiceDetails details = new ServiceDetails() { };
+        BouquetCollection bouquets = new BouquetCollection() { };
+        NetworkCollection networks = new NetworkCollection() { };
+        TransportStreamCollection streams = new TransportStreamCollection() { };
+        SIChangeEvent[] events = {
+            new ServiceComponentChangeEvent(details, SIChangeType.ADD, new ServiceComponent() { }),
+            new BouquetChangeEvent(bouquets, SIChangeType.MODIFY, new Bouquet() { }),
+            new NetworkChangeEvent(networks, SIChangeType.REMOVE, new Network() { }),
+            new TransportStreamChangeEvent(streams, SIChangeType.ADD, new TransportStream() { }),
+            new ServiceDetailsChangeEvent(bouquets, SIChangeType.MODIFY, details) };
+        Object[] sources = { details, bouquets, networks, streams, bouquets };
+        for (int i = 0; i < events.length; i++) {
+            assertSame(events[i].getClass().getName(), sources[i], events[i].getSource());
+        }
+        ServiceContext context = new ServiceContext() { };
+        assertSame(context, new ServiceContextEvent(context).getSource());
+        assertThrows(IllegalArgumentException.class,
+                () -> new NetworkChangeEvent(null, SIChangeType.ADD, new Network() { }));
+        assertThrows(IllegalArgumentException.class, () -> new ServiceContextEvent(null));
+    }
+
+    @Test
+    public void siChangeTypesAreNamedAfterTheirConstants() {
+        assertEquals("ADD", SIChangeType.ADD.toString());
+        assertEquals("REMOVE", SIChangeType.REMOVE.toString());
+        assertEquals("MODIFY", SIChangeType.MODIFY.toString());
+    }
+
+    @Test
+    public void servicePermissionsAreNamedFromTheLocatorStringAndRefuseANullLocator() {
+        assertEquals("dvb://1.2.3", new ReadPermission("dvb://1.2.3", null).getName());
+        assertEquals("dvb://1.2.3", new SelectPermission("dvb://1.2.3", "own").getName());
+        assertThrows(NullPointerException.class, () -> new ReadPermission((Locator) null));
+        assertThrows(NullPointerException.class, () -> new SelectPermission((Locator) null, "own"));
+    }
+
+    @Test
+    public void dvbSiEventsReportTheDatabaseThatCreatedThem() {
+        SIDatabase database = new SIDatabase() { };
+        SIRetrievalEvent[] retrievals = {
+            new SISuccessfulRetrieveEvent(database, null, null), new SITableNotFoundEvent(database, null),
+            new SIRequestCancelledEvent(database, null) };
+        for (SIRetrievalEvent event : retrievals) {
+            assertSame(event.getClass().getName(), database, event.getSource());
+        }
+        Date now = new Date();
+        assertSame(database, new SIMonitoringEvent(database, (byte) 1, 0, 0, 0, 0, 0, now, now).getSource());
+        assertThrows(IllegalArgumentException.class, () -> new SITableNotFoundEvent(null, null));
+    }
+}
