@@ -3,7 +3,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.security.Permission;
-import java.util.EventObject;
 
 import org.dvb.application.AppID;
 import org.dvb.application.AppStateChangeEvent;
@@ -41,12 +40,9 @@ public class ApplicationEnvironmentTest {
         assertSame(database, new AppsDatabaseEvent(AppsDatabaseEvent.APP_ADDED, app, database).getSource());
         assertEquals("User Language", new UserPreferenceChangeEvent("User Language").getSource());
         Object manager = new Object();
-        EventObject[] statusEvents = {
+        EventSources.assertReported(manager,
             new UserEventAvailableEvent(manager), new UserEventUnavailableEvent(manager),
-            new RCInterfaceReservedEvent(manager), new RCInterfaceReleasedEvent(manager) };
-        for (EventObject event : statusEvents) {
-            assertSame(event.getClass().getName(), manager, event.getSource());
-        }
+            new RCInterfaceReservedEvent(manager), new RCInterfaceReleasedEvent(manager));
         assertThrows(IllegalArgumentException.class, () -> new AppStateChangeEvent(null, 1, 2, null, false));
     }
 }

@@ -2,7 +2,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.io.IOException;
-import java.util.EventObject;
 
 import javax.tv.carousel.CarouselFile;
 import javax.tv.carousel.CarouselFileChangeEvent;
@@ -45,17 +44,12 @@ public class BroadcastFilesTest {
             new SuccessEvent(object), new InvalidFormatEvent(object), new InvalidPathnameEvent(object),
             new LoadingAbortedEvent(object), new MPEGDeliveryErrorEvent(object), new NotEntitledEvent(object),
             new ServerDeliveryErrorEvent(object), new ServiceXFRErrorEvent(object, null) };
-        for (AsynchronousLoadingEvent event : loads) {
-            assertSame(event.getClass().getName(), object, event.getSource());
-        }
-        assertSame(object, new ObjectChangeEvent(object, 2).getSource());
+        EventSources.assertReported(object, loads);
+        EventSources.assertReported(object, new ObjectChangeEvent(object, 2));
         DSMCCStreamEvent stream = new DSMCCStreamEvent("/carousel/stream");
-        EventObject[] streamEvents = {
+        EventSources.assertReported(stream,
             new NPTRateChangeEvent(stream, null), new NPTDiscontinuityEvent(stream, 0, 0),
-            new StreamEvent(stream, 0, "start", 1, null) };
-        for (EventObject event : streamEvents) {
-            assertSame(event.getClass().getName(), stream, event.getSource());
-        }
+            new StreamEvent(stream, 0, "start", 1, null));
         assertThrows(IllegalArgumentException.class, () -> new SuccessEvent(null));
     }
 }

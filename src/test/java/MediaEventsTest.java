@@ -3,7 +3,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.io.IOException;
-import java.util.EventObject;
 
 import javax.media.CachingControlEvent;
 import javax.media.DataStarvedEvent;
@@ -92,19 +91,14 @@ public class MediaEventsTest {
     @Test
     public void mediaEventObjectsReportTheirSourceAndRefuseNone() {
         SubtitlingLanguageControl subtitles = new SubtitlingLanguageControl() { };
-        EventObject[] subtitleEvents = {
+        EventSources.assertReported(subtitles,
             new SubtitleAvailableEvent(subtitles), new SubtitleNotAvailableEvent(subtitles),
-            new SubtitleNotSelectedEvent(subtitles), new SubtitleSelectedEvent(subtitles) };
-        for (EventObject event : subtitleEvents) {
-            assertSame(event.getClass().getName(), subtitles, event.getSource());
-        }
+            new SubtitleNotSelectedEvent(subtitles), new SubtitleSelectedEvent(subtitles));
         Object decoder = new Object();
         VideoFormatEvent[] formatEvents = {
             new AspectRatioChangedEvent(decoder, 0), new ActiveFormatDescriptionChangedEvent(decoder, 0),
             new DFCChangedEvent(decoder, 0) };
-        for (VideoFormatEvent event : formatEvents) {
-            assertSame(event.getClass().getName(), decoder, event.getSource());
-        }
+        EventSources.assertReported(decoder, formatEvents);
         assertSame(player, new MediaSelectEvent(player, new Locator[0]) { }.getSource());
         assertThrows(IllegalArgumentException.class, () -> new SubtitleSelectedEvent(null));
         assertThrows(IllegalArgumentException.class, () -> new DFCChangedEvent(null, 0));

@@ -1,8 +1,5 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-
-import java.util.EventObject;
 
 import org.davic.mpeg.NotAuthorizedException;
 import org.davic.mpeg.ResourceException;
@@ -54,31 +51,23 @@ public class ResourcesAndTuningTest {
         ResourceStatusEvent[] events = {
             new ResourceStatusEvent(group), new FilterResourcesAvailableEvent(group),
             new ForcedDisconnectedEvent(group) };
-        for (ResourceStatusEvent event : events) {
-            assertSame(event.getClass().getName(), group, event.getSource());
-        }
-        EventObject[] tunerEvents = {
+        EventSources.assertReported(group, events);
+        EventSources.assertReported(tuner,
             new NetworkInterfaceReservedEvent(tuner), new NetworkInterfaceReleasedEvent(tuner),
-            new NetworkInterfaceTuningOverEvent(tuner, 0) };
-        for (EventObject event : tunerEvents) {
-            assertSame(event.getClass().getName(), tuner, event.getSource());
-        }
+            new NetworkInterfaceTuningOverEvent(tuner, 0));
         assertThrows(IllegalArgumentException.class, () -> new NetworkInterfaceReservedEvent(null));
     }
 
     @Test
     public void caEventsReportTheModuleThatSentThem() {
         Object module = new Object();
-        EventObject[] events = {
+        EventSources.assertReported(module,
             new NewModuleEvent(null, module), new ModuleRemovedEvent(1, module), new MMIActiveEvent(module),
             new MMIInactiveEvent(module), new PIDChangeEvent((short) 1, (short) 2, module),
             new TuneRequestEvent(null, module), new StartMMIEvent(null, 1, module), new CloseMMIEvent(module, 1),
             new SessionOpenedEvent(1, module), new SessionClosedEvent(1, module),
             new ModuleStateChangedEvent(1, module), new DescramblingStartedEvent(module),
-            new DescramblingStoppedEvent(module) };
-        for (EventObject event : events) {
-            assertSame(event.getClass().getName(), module, event.getSource());
-        }
+            new DescramblingStoppedEvent(module));
         assertThrows(IllegalArgumentException.class, () -> new MMIActiveEvent(null));
     }
 
@@ -96,9 +85,7 @@ public class ResourcesAndTuningTest {
             new SectionAvailableEvent(filter, null), new EndOfFilteringEvent(filter, null),
             new TimeOutEvent(filter, null), new IncompleteFilteringEvent(filter, null),
             new VersionChangeDetectedEvent(filter, null) };
-        for (SectionFilterEvent event : events) {
-            assertSame(event.getClass().getName(), filter, event.getSource());
-        }
+        EventSources.assertReported(filter, events);
         assertThrows(IllegalArgumentException.class, () -> new SectionAvailableEvent(null, null));
     }
 

@@ -79,11 +79,9 @@ public class ServiceInformationTest {
         SIRetrievalEvent[] retrievals = {
             new SISuccessfulRetrieveEvent(database, null, null), new SITableNotFoundEvent(database, null),
             new SIRequestCancelledEvent(database, null) };
-        for (SIRetrievalEvent event : retrievals) {
-            assertSame(event.getClass().getName(), database, event.getSource());
-        }
+        EventSources.assertReported(database, retrievals);
         Date now = new Date();
-        assertSame(database, new SIMonitoringEvent(database, (byte) 1, 0, 0, 0, 0, 0, now, now).getSource());
+        EventSources.assertReported(database, new SIMonitoringEvent(database, (byte) 1, 0, 0, 0, 0, 0, now, now));
         assertThrows(IllegalArgumentException.class, () -> new SITableNotFoundEvent(null, null));
     }
 }
