@@ -3,17 +3,14 @@ package javax.tv.graphics;
 import java.awt.Color;
 
 public class AlphaColor extends Color {
-	private int alpha;
-	private int rGB;
-
 	public AlphaColor(float r, float g, float b, float a) {
 		// Color rejects any component outside 0.0 to 1.0 with IllegalArgumentException.
-		super(r, g, b);
+		super(r, g, b, a);
 	}
 
 	public AlphaColor(int r, int g, int b, int a) {
 		// Color rejects any component outside 0 to 255 with IllegalArgumentException.
-		super(r, g, b);
+		super(r, g, b, a);
 	}
 
 	/**
@@ -25,7 +22,7 @@ public class AlphaColor extends Color {
 
 	public AlphaColor(Color color) {
 		// The color must not be null, because getRGB is called on it.
-		super(color.getRGB());
+		super(color.getRGB(), true);
 	}
 
 	public Color brighter() {
@@ -45,11 +42,11 @@ public class AlphaColor extends Color {
 	}
 
 	public int getAlpha() {
-		return alpha;
+		return super.getAlpha();
 	}
 
 	public int getRGB() {
-		return rGB;
+		return super.getRGB();
 	}
 
 	public String toString() {

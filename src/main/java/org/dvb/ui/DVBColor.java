@@ -14,13 +14,6 @@ import javax.tv.graphics.AlphaColor;
 public class DVBColor extends AlphaColor
 {
     /**
-     * These hold the values returned by getAlpha and getRGB. The constructors only pass their
-     * arguments to the superclass and never assign these fields.
-     */
-    private int alpha;
-    private int rGB;
-
-    /**
      * Creates a DVBColor from float components.
      * @param r the red component in the range 0.0-1.0
      * @param g the green component in the range 0.0-1.0
@@ -76,7 +69,7 @@ public class DVBColor extends AlphaColor
      */
     public int getAlpha()
     {
-        return alpha;
+        return super.getAlpha();
     }
 
     /**
@@ -84,7 +77,7 @@ public class DVBColor extends AlphaColor
      */
     public int getRGB()
     {
-        return rGB;
+        return super.getRGB();
     }
 
     /**

@@ -79,9 +79,9 @@ public abstract class HComponent extends Component implements HMatteLayer
      */
     public void setEnabled(boolean enable)
     {
-        // This overrides Component.setEnabled and only records the flag. It does not call super,
-        // so AWT's own enabled state is left unchanged.
+        // This records the flag and passes it on to Component, so a disabled component takes no input.
         enabled = enable;
+        super.setEnabled(enable);
     }
 
     /**
@@ -90,8 +90,7 @@ public abstract class HComponent extends Component implements HMatteLayer
      */
     public boolean isEnabled()
     {
-        // The answer does not come from the enabled field that setEnabled writes.
-        return false;
+        return super.isEnabled();
     }
 
     /**
@@ -100,5 +99,6 @@ public abstract class HComponent extends Component implements HMatteLayer
      */
     protected void processEvent(AWTEvent e)
     {
+        super.processEvent(e);
     }
 }

@@ -8,6 +8,7 @@ public class HImageMatte implements HMatte{
 	private Image matteData;
 	private Point offset;
 	public HImageMatte(Image image) {
+		matteData = image;
 	}
 	
 	public HImageMatte(){

@@ -29,7 +29,7 @@ public class HScene extends java.awt.Container implements
 	}
 
 	public boolean isVisible() {
-		return false;
+		return visible;
 	}
 
 	public void paint(java.awt.Graphics g) {
