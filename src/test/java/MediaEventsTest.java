@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -107,7 +108,11 @@ public class MediaEventsTest {
     @Test
     public void mediaSelectPermissionIsNamedFromItsStringAndRefusesANullLocator()
             throws IOException, MediaException {
-        assertEquals("dvb://1.2.3", new MediaSelectPermission("dvb://1.2.3", null).getName());
+        MediaSelectPermission permission = new MediaSelectPermission("dvb://1.2.3", null);
+        assertEquals("dvb://1.2.3", permission.getName());
+        assertEquals(permission, permission);
+        assertEquals(permission, new MediaSelectPermission("dvb://1.2.3", null));
+        assertNotEquals(permission, new MediaSelectPermission("dvb://4.5.6", null));
         assertThrows(NullPointerException.class, () -> new MediaSelectPermission((Locator) null));
         Manager.createPlayer(Manager.createDataSource(stream));
     }

@@ -8,9 +8,12 @@ import javax.tv.locator.Locator;
 import javax.tv.service.ReadPermission;
 import javax.tv.service.SIChangeEvent;
 import javax.tv.service.SIChangeType;
+import javax.tv.service.ServiceType;
 import javax.tv.service.navigation.ServiceComponent;
 import javax.tv.service.navigation.ServiceComponentChangeEvent;
 import javax.tv.service.navigation.ServiceDetails;
+import javax.tv.service.navigation.ServiceTypeFilter;
+import javax.tv.service.selection.InvalidServiceComponentException;
 import javax.tv.service.selection.SelectPermission;
 import javax.tv.service.selection.ServiceContext;
 import javax.tv.service.selection.ServiceContextEvent;
@@ -41,21 +44,49 @@ public class ServiceInformationTest {
         BouquetCollection bouquets = new BouquetCollection() { };
         NetworkCollection networks = new NetworkCollection() { };
         TransportStreamCollection streams = new TransportStreamCollection() { };
+        Bouquet bouquet = new Bouquet() { };
+        Network network = new Network() { };
+        TransportStream stream = new TransportStream() { };
+        BouquetChangeEvent bouquetChange = new BouquetChangeEvent(bouquets, SIChangeType.MODIFY, bouquet);
+        NetworkChangeEvent networkChange = new NetworkChangeEvent(networks, SIChangeType.REMOVE, network);
+        TransportStreamChangeEvent streamChange = new TransportStreamChangeEvent(streams, SIChangeType.ADD, stream);
+        ServiceDetailsChangeEvent detailsChange =
+                new ServiceDetailsChangeEvent(bouquets, SIChangeType.MODIFY, details);
         SIChangeEvent[] events = {
             new ServiceComponentChangeEvent(details, SIChangeType.ADD, new ServiceComponent() { }),
-            new BouquetChangeEvent(bouquets, SIChangeType.MODIFY, new Bouquet() { }),
-            new NetworkChangeEvent(networks, SIChangeType.REMOVE, new Network() { }),
-            new TransportStreamChangeEvent(streams, SIChangeType.ADD, new TransportStream() { }),
-            new ServiceDetailsChangeEvent(bouquets, SIChangeType.MODIFY, details) };
+            bouquetChange, networkChange, streamChange, detailsChange };
         Object[] sources = { details, bouquets, networks, streams, bouquets };
         for (int i = 0; i < events.length; i++) {
             assertSame(events[i].getClass().getName(), sources[i], events[i].getSource());
         }
+        assertSame(bouquets, bouquetChange.getBouquetCollection());
+        assertSame(bouquet, bouquetChange.getBouquet());
+        assertSame(bouquets, bouquetChange.getTransport());
+        assertSame(SIChangeType.MODIFY, bouquetChange.getChangeType());
+        assertSame(bouquet, bouquetChange.getSIElement());
+        assertSame(networks, networkChange.getNetworkCollection());
+        assertSame(network, networkChange.getNetwork());
+        assertSame(streams, streamChange.getTransportStreamCollection());
+        assertSame(stream, streamChange.getTransportStream());
+        assertSame(details, detailsChange.getServiceDetails());
         ServiceContext context = new ServiceContext() { };
-        assertSame(context, new ServiceContextEvent(context).getSource());
+        ServiceContextEvent contextEvent = new ServiceContextEvent(context);
+        assertSame(context, contextEvent.getSource());
+        assertSame(context, contextEvent.getServiceContext());
         assertThrows(IllegalArgumentException.class,
                 () -> new NetworkChangeEvent(null, SIChangeType.ADD, new Network() { }));
         assertThrows(IllegalArgumentException.class, () -> new ServiceContextEvent(null));
+    }
+
+    @Test
+    public void filtersAndSelectionErrorsKeepWhatTheyAreGiven() {
+        ServiceType type = new ServiceType();
+        assertSame(type, new ServiceTypeFilter(type).getFilterValue());
+        Locator component = new Locator() { };
+        assertSame(component, new InvalidServiceComponentException(component).getInvalidServiceComponent());
+        InvalidServiceComponentException invalid = new InvalidServiceComponentException(component, "no audio");
+        assertSame(component, invalid.getInvalidServiceComponent());
+        assertEquals("no audio", invalid.getMessage());
     }
 
     @Test

@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import javax.tv.util.TVTimer;
 import javax.tv.util.TVTimerScheduleFailedException;
@@ -36,7 +37,20 @@ public class TimersTest {
         TVTimerWentOffListener listener = event -> { };
         spec.addTVTimerWentOffListener(listener);
         timer.scheduleTimerSpec(spec);
-        assertSame(timer, new TVTimerWentOffEvent(timer, spec).getSource());
+        TVTimerWentOffEvent wentOff = new TVTimerWentOffEvent(timer, spec);
+        assertSame(timer, wentOff.getSource());
+        assertSame(spec, wentOff.getTimerSpec());
         assertThrows(IllegalArgumentException.class, () -> new TVTimerWentOffEvent(null, spec));
+    }
+
+    @Test
+    public void specKeepsWhetherItIsAbsoluteRepeatingAndRegular() {
+        TVTimerSpec spec = new TVTimerSpec();
+        spec.setAbsolute(true);
+        spec.setRepeat(true);
+        spec.setRegular(true);
+        assertTrue(spec.isAbsolute());
+        assertTrue(spec.isRepeat());
+        assertTrue(spec.isRegular());
     }
 }

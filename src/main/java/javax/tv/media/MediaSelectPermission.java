@@ -26,7 +26,8 @@ public final class MediaSelectPermission extends Permission implements Serializa
 	 * equals and hashCode are overridden together; keep them consistent when either changes.
 	 */
 	public boolean equals(Object obj) {
-		return false;
+		return obj instanceof MediaSelectPermission
+				&& getName().equals(((MediaSelectPermission) obj).getName());
 	}
 
 	public int hashCode() {

@@ -31,7 +31,8 @@ public abstract class SIChangeEvent extends EventObject {
         // passes its collection, transport or details through here inherits that rule. The source
         // is read back with getSource().
         super(slist);
-
+        this.sIElement = element;
+        this.changeType = changeType;
     }
 
     /**

@@ -26,10 +26,10 @@ public class TVTimerSpec {
     /**
      * <p> Queries the timer about its status.
      * 
-     * @return always <B>false</B>.
+     * @return <B>true</B> if the timer is absolute, <B>false</B> if it is relative.
      */
     public boolean isAbsolute() {
-        return false;
+        return absolute;
     }
 
     /**
@@ -45,10 +45,10 @@ public class TVTimerSpec {
     /**
      * <p> Queries the timer about its status.
      * 
-     * @return always <B>false</B>.
+     * @return <B>true</B> for a repeating timer, <B>false</B> for a one-shot timer.
      */
     public boolean isRepeat() {
-        return false;
+        return repeat;
     }
 
     /**
@@ -63,10 +63,10 @@ public class TVTimerSpec {
     /**
      * <p> Queries the timer about its time type.
      * 
-     * @return always <b>false</b>.
+     * @return <b>true</b> for a regular timer, <b>false</b> for a non-regular timer.
      */
     public boolean isRegular() {
-        return false;
+        return regular;
     }
 
     /**

@@ -19,6 +19,7 @@ public class TVTimerWentOffEvent extends EventObject {
         // The timer becomes the event source, read back through getSource(). A null timer throws
         // IllegalArgumentException from EventObject.
         super(timer);
+        this.timerSpec = timerSpec;
     }
 
     /**

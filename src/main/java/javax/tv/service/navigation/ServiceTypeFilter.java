@@ -18,7 +18,7 @@ public final class ServiceTypeFilter extends ServiceFilter {
      * @param filterValue a <code>ServiceType</code>.
      */
     public ServiceTypeFilter(ServiceType filterValue) {
-
+        this.filterValue = filterValue;
     }
 
     /**

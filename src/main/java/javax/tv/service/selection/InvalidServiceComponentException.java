@@ -14,10 +14,8 @@ public class InvalidServiceComponentException extends ServiceContextException {
      * @param locator the locator of the <code>ServiceComponent</code> that was invalid
      */
     public InvalidServiceComponentException(Locator locator) {
-        // Both constructors use the no-argument superclass constructor. The second does so
-        // implicitly, so its message argument is not forwarded.
         super();
-
+        this.invalidServiceComponent = locator;
     }
 
     /**
@@ -27,7 +25,8 @@ public class InvalidServiceComponentException extends ServiceContextException {
      * @param message a message describing the exception.
      */
     public InvalidServiceComponentException(Locator locator, String message) {
-
+        super(message);
+        this.invalidServiceComponent = locator;
     }
 
     /**

@@ -19,6 +19,7 @@ public class ServiceContextEvent extends EventObject {
         // A null serviceContext throws IllegalArgumentException from EventObject. The context is
         // readable through getSource().
         super(serviceContext);
+        this.serviceContext = serviceContext;
     }
 
     /**

@@ -26,7 +26,8 @@ public class BouquetChangeEvent extends TransportSIChangeEvent {
         // The collection becomes the event source and the bouquet the base element. A null
         // collection throws IllegalArgumentException from EventObject.
         super(bouquetCollection, changeType, bouquet);
-
+        this.bouquetCollection = bouquetCollection;
+        this.bouquet = bouquet;
     }
 
     /**

@@ -24,7 +24,8 @@ public class NetworkChangeEvent extends TransportSIChangeEvent {
         // The collection becomes the event source and the network the base element. A null
         // collection throws IllegalArgumentException from EventObject.
         super(networkCollection, changeType, network);
-
+        this.networkCollection = networkCollection;
+        this.network = network;
     }
 
     /**

@@ -26,7 +26,7 @@ public class ServiceDetailsChangeEvent extends TransportSIChangeEvent {
         // The transport becomes the event source and the details the base element. A null
         // transport throws IllegalArgumentException from EventObject.
         super(transport, changeType, details);
-
+        this.serviceDetails = details;
     }
 
     /**

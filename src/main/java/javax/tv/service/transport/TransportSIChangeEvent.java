@@ -27,7 +27,7 @@ public abstract class TransportSIChangeEvent extends SIChangeEvent {
         // The transport becomes the event source read back by getSource(). A null transport throws
         // IllegalArgumentException from EventObject, so every subclass shares that rule.
         super(transport, changeType, element);
-
+        this.transport = transport;
     }
 
     /**

@@ -28,7 +28,8 @@ public class TransportStreamChangeEvent extends TransportSIChangeEvent {
         // collection throws IllegalArgumentException from EventObject, before any field here is
         // set.
         super(transportStreamCollection, changeType, transportStream);
-
+        this.transportStreamCollection = transportStreamCollection;
+        this.transportStream = transportStream;
     }
 
     /**
