@@ -112,7 +112,17 @@ public class ServiceInformationTest {
             new SIRequestCancelledEvent(database, null) };
         EventSources.assertReported(database, retrievals);
         Date now = new Date();
-        EventSources.assertReported(database, new SIMonitoringEvent(database, (byte) 1, 0, 0, 0, 0, 0, now, now));
+        Date end = new Date(now.getTime() + 60000);
+        SIMonitoringEvent monitoring = new SIMonitoringEvent(database, (byte) 8, 1, 2, 3, 4, 5, now, end);
+        EventSources.assertReported(database, monitoring);
+        assertEquals(8, monitoring.getSIInformationType());
+        assertEquals(1, monitoring.getNetworkID());
+        assertEquals(2, monitoring.getBouquetID());
+        assertEquals(3, monitoring.getOriginalNetworkID());
+        assertEquals(4, monitoring.getTransportStreamID());
+        assertEquals(5, monitoring.getServiceID());
+        assertSame(now, monitoring.getStartTime());
+        assertSame(end, monitoring.getEndTime());
         assertThrows(IllegalArgumentException.class, () -> new SITableNotFoundEvent(null, null));
     }
 }

@@ -15,8 +15,9 @@ public class AppStateChangeEvent extends EventObject {
 	public AppStateChangeEvent(AppID applicationID, int fromState,
 			int toState, Object reason, boolean implicitStop) {
 		super(applicationID);
-		
-		
+		this.appID = applicationID;
+		this.fromState = fromState;
+		this.toState = toState;
 	}
 	
 	public AppID getAppID() {

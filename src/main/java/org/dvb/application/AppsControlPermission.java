@@ -18,8 +18,7 @@ public final class AppsControlPermission extends BasicPermission {
 
 	public AppsControlPermission(String name, String actions) {
 		super(name);
-		
-		
+		this.actions = actions;
 	}
 	
 	public String getActions() {
@@ -40,7 +39,7 @@ public final class AppsControlPermission extends BasicPermission {
 	@Override
 	public boolean equals(Object permission) {
 		
-		return false;
+		return super.equals(permission);
 	}
 	
 	@Override

@@ -20,8 +20,8 @@ public class AppsDatabaseEvent extends EventObject {
 	 */
 	public AppsDatabaseEvent(int eventId, AppID appID, Object source) {
 		super(source);
-		
-		
+		this.eventId = eventId;
+		this.appID = appID;
 	}
 
 	public AppID getAppID(){

@@ -54,6 +54,14 @@ public class SIMonitoringEvent extends EventObject {
       // EventObject throws IllegalArgumentException for a null source, so an event cannot be built
       // without its SIDatabase.
       super(source);
+      this.sIInformationType = sIInformationType;
+      this.networkID = networkID;
+      this.bouquetID = bouquetID;
+      this.originalNetworkID = originalNetworkID;
+      this.transportStreamID = transportStreamID;
+      this.serviceID = serviceID;
+      this.startTime = startTime;
+      this.endTime = endTime;
    }
 
    /**

@@ -31,6 +31,7 @@ public abstract class Preference
     */
     public Preference(String name, String value)
     {
+        this.name = name;
     }
 
    /*
@@ -41,6 +42,8 @@ public abstract class Preference
     */
     public Preference(String name, String[] favourites)
     {
+        this.name = name;
+        this.favourites = favourites;
     }
 
    /*
@@ -76,7 +79,7 @@ public abstract class Preference
     */
     public boolean hasValue()
     {
-        return false;
+        return mostFavourite != null;
     }
 
    /*

@@ -14,9 +14,10 @@ public class UserPreferenceChangeEvent extends EventObject
     */
     public UserPreferenceChangeEvent(String name)
     {
-        // The name string itself becomes the event source, so getSource returns that text. The
-        // private name field is separate from it.
+        // The name string itself becomes the event source, so getSource returns that text, as
+        // getName does.
         super(name);
+        this.name = name;
     }
 
    /*

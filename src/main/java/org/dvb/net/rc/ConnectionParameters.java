@@ -8,6 +8,9 @@ import java.net.InetAddress;
 public class ConnectionParameters {
   // public constructors
   public ConnectionParameters(String target, String username, String password) {
+    this.target = target;
+    this.username = username;
+    this.password = password;
   }
   /**
    * Adds DNS servers to the three-argument form.
@@ -16,6 +19,8 @@ public class ConnectionParameters {
     String target, String username, String password,
     InetAddress[] dNSServer)
   {
+    this(target, username, password);
+    this.dNSServer = dNSServer;
   }
   // public methods
   public String getTarget() {

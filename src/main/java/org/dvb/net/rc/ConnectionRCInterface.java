@@ -48,12 +48,12 @@ public class ConnectionRCInterface
     return currentTarget;
   }
   /**
-   * Records the requested target in target; currentTarget is a separate field.
+   * Makes the given parameters the current target, read back by getCurrentTarget.
    */
   public void setTarget(ConnectionParameters target)
     throws IncompleteTargetException, PermissionDeniedException
   {
-    this.target = target;
+    this.currentTarget = target;
   }
   public void setTargetToDefault()
     throws PermissionDeniedException
@@ -75,7 +75,6 @@ public class ConnectionRCInterface
   // private fields
   private float setupTimeEstimate;
   private ConnectionParameters currentTarget;
-  private ConnectionParameters target;
   private int connectedTime;
   private ResourceClient client;
 }
