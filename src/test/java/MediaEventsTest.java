@@ -30,7 +30,9 @@ import javax.tv.locator.Locator;
 import javax.tv.media.MediaSelectEvent;
 import javax.tv.media.MediaSelectPermission;
 
+import org.davic.media.NotAuthorizedMediaException;
 import org.davic.media.SubtitlingLanguageControl;
+import org.davic.mpeg.Service;
 import org.dvb.media.ActiveFormatDescriptionChangedEvent;
 import org.dvb.media.AspectRatioChangedEvent;
 import org.dvb.media.CAStopEvent;
@@ -103,6 +105,15 @@ public class MediaEventsTest {
         assertSame(player, new MediaSelectEvent(player, new Locator[0]) { }.getSource());
         assertThrows(IllegalArgumentException.class, () -> new SubtitleSelectedEvent(null));
         assertThrows(IllegalArgumentException.class, () -> new DFCChangedEvent(null, 0));
+    }
+
+    @Test
+    public void notAuthorizedMediaExceptionTellsWhichServiceWasRefused() {
+        Service service = new Service() { };
+        NotAuthorizedMediaException refused =
+                new NotAuthorizedMediaException(service, NotAuthorizedMediaException.SERVICE, 0);
+        assertSame(service, refused.getService());
+        assertEquals(NotAuthorizedMediaException.SERVICE, refused.getType());
     }
 
     @Test

@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import org.davic.mpeg.NotAuthorizedException;
@@ -16,7 +17,12 @@ import org.davic.mpeg.sections.SectionFilterListener;
 import org.davic.mpeg.sections.SimpleSectionFilter;
 import org.davic.mpeg.sections.TimeOutEvent;
 import org.davic.mpeg.sections.VersionChangeDetectedEvent;
+import org.davic.net.InvalidLocatorException;
+import org.davic.net.Locator;
+import org.davic.net.ca.CAModule;
 import org.davic.net.ca.CloseMMIEvent;
+import org.davic.net.ca.DescramblerEvent;
+import org.davic.net.ca.DescramblerProxy;
 import org.davic.net.ca.DescramblingStartedEvent;
 import org.davic.net.ca.DescramblingStoppedEvent;
 import org.davic.net.ca.MMIActiveEvent;
@@ -29,7 +35,10 @@ import org.davic.net.ca.SessionClosedEvent;
 import org.davic.net.ca.SessionOpenedEvent;
 import org.davic.net.ca.StartMMIEvent;
 import org.davic.net.ca.TuneRequestEvent;
+import org.davic.net.dvb.DvbLocator;
+import org.davic.net.dvb.DvbNetworkBoundLocator;
 import org.davic.net.tuning.NetworkInterface;
+import org.davic.net.tuning.NetworkInterfaceController;
 import org.davic.net.tuning.NetworkInterfaceReleasedEvent;
 import org.davic.net.tuning.NetworkInterfaceReservedEvent;
 import org.davic.net.tuning.NetworkInterfaceTuningOverEvent;
@@ -52,23 +61,48 @@ public class ResourcesAndTuningTest {
             new ResourceStatusEvent(group), new FilterResourcesAvailableEvent(group),
             new ForcedDisconnectedEvent(group) };
         EventSources.assertReported(group, events);
+        NetworkInterfaceTuningOverEvent tuned =
+                new NetworkInterfaceTuningOverEvent(tuner, NetworkInterfaceTuningOverEvent.SUCCEEDED);
         EventSources.assertReported(tuner,
-            new NetworkInterfaceReservedEvent(tuner), new NetworkInterfaceReleasedEvent(tuner),
-            new NetworkInterfaceTuningOverEvent(tuner, 0));
+            new NetworkInterfaceReservedEvent(tuner), new NetworkInterfaceReleasedEvent(tuner), tuned);
+        assertEquals(NetworkInterfaceTuningOverEvent.SUCCEEDED, tuned.getStatus());
+        ResourceClient client = new ResourceClient() { };
+        assertSame(client, new NetworkInterfaceController(client).getClient());
         assertThrows(IllegalArgumentException.class, () -> new NetworkInterfaceReservedEvent(null));
     }
 
     @Test
     public void caEventsReportTheModuleThatSentThem() {
         Object module = new Object();
+        CAModule inserted = new CAModule() { };
+        Locator service = new Locator("dvb://1.2.3") { };
+        NewModuleEvent newModule = new NewModuleEvent(inserted, module);
+        ModuleRemovedEvent removed = new ModuleRemovedEvent(1, module);
+        PIDChangeEvent remapped = new PIDChangeEvent((short) 0x100, (short) 0x200, module);
+        TuneRequestEvent tuneRequest = new TuneRequestEvent(service, module);
         EventSources.assertReported(module,
-            new NewModuleEvent(null, module), new ModuleRemovedEvent(1, module), new MMIActiveEvent(module),
-            new MMIInactiveEvent(module), new PIDChangeEvent((short) 1, (short) 2, module),
-            new TuneRequestEvent(null, module), new StartMMIEvent(null, 1, module), new CloseMMIEvent(module, 1),
+            newModule, removed, new MMIActiveEvent(module),
+            new MMIInactiveEvent(module), remapped,
+            tuneRequest, new StartMMIEvent(null, 1, module), new CloseMMIEvent(module, 1),
             new SessionOpenedEvent(1, module), new SessionClosedEvent(1, module),
             new ModuleStateChangedEvent(1, module), new DescramblingStartedEvent(module),
             new DescramblingStoppedEvent(module));
+        assertSame(inserted, newModule.getModule());
+        assertEquals(1, removed.getSlotNumber());
+        assertEquals(0x100, remapped.getReplacedPID());
+        assertEquals(0x200, remapped.getReplacementPID());
+        assertSame(service, tuneRequest.getLocator());
+        ResourceClient client = new ResourceClient() { };
+        DescramblerProxy proxy = new DescramblerProxy(client);
+        assertSame(client, proxy.getClient());
+        EventSources.assertReported(proxy, new DescramblerEvent(proxy) { });
         assertThrows(IllegalArgumentException.class, () -> new MMIActiveEvent(null));
+    }
+
+    @Test
+    public void networkBoundLocatorKeepsItsNetwork() throws InvalidLocatorException {
+        DvbLocator service = new DvbLocator("dvb://1.2.3");
+        assertEquals(42, new DvbNetworkBoundLocator(service, 42).getNetworkId());
     }
 
     @Test

@@ -14,12 +14,16 @@ public class NotAuthorizedMediaException extends NotAuthorizedException implemen
     private int type;
 
     public NotAuthorizedMediaException(Service service, int type) {
+        this.service = service;
+        this.type = type;
     }
 
     public NotAuthorizedMediaException(ElementaryStream[] elementaryStreams, int[] reason) {
+        this.elementaryStreams = elementaryStreams;
     }
 
     public NotAuthorizedMediaException(Service service, int type, int reason) {
+        this(service, type);
     }
 
     public int getType() {

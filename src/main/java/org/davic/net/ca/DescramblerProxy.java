@@ -38,7 +38,7 @@ public class DescramblerProxy implements ResourceProxy
 	 */
 	public DescramblerProxy(ResourceClient client) 
 	{
-
+		this.client = client;
 	}
 
 	/**

@@ -26,6 +26,7 @@ public class ModuleRemovedEvent extends CAEvent
         // Once this event is sent, descrambling on the module's tuner stops, and each session
         // still open gets its own SessionClosedEvent.
         super(source);
+        this.slotNumber = slotNumber;
     }
 	
 	/**

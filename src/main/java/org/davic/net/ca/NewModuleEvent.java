@@ -21,6 +21,7 @@ public class NewModuleEvent extends CAEvent
 	public  NewModuleEvent (CAModule module, Object source)
     {
         super(source);
+        this.module = module;
     }
 	
 	/**

@@ -29,6 +29,8 @@ public class PIDChangeEvent extends CAEvent
 	public PIDChangeEvent(short replacedPID, short replacementPID, Object source)
 	{
 		super(source);
+		this.replacedPID = replacedPID;
+		this.replacementPID = replacementPID;
 	}
 	
 	/**

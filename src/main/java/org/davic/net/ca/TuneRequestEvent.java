@@ -21,6 +21,7 @@ public class TuneRequestEvent extends CAEvent
 	public TuneRequestEvent(Locator locator, Object source)
     {
         super(source);
+        this.locator = locator;
     }
 	
 	/**

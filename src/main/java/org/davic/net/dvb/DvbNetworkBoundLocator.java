@@ -14,7 +14,7 @@ public class DvbNetworkBoundLocator extends DvbLocator implements TransportDepen
 	public DvbNetworkBoundLocator(DvbLocator locator, int networkId)
 			throws InvalidLocatorException {
 		super("foo");
-
+		this.networkId = networkId;
 	}
 
 	public int getNetworkId() {

@@ -14,8 +14,7 @@ public class NetworkInterfaceController implements ResourceProxy {
 	private ResourceClient client;
 	
 	public NetworkInterfaceController(ResourceClient client) {
-		
-		
+		this.client = client;
 	}
 
 	/**

@@ -12,9 +12,7 @@ public class NetworkInterfaceTuningOverEvent extends NetworkInterfaceEvent {
 
 	public NetworkInterfaceTuningOverEvent(Object source, int status) {
 		super(source);
-		
-		
-		
+		this.status = status;
 	}
 	
 	public int getStatus() {
