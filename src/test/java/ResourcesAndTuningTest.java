@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -19,6 +20,7 @@ import org.davic.mpeg.sections.TimeOutEvent;
 import org.davic.mpeg.sections.VersionChangeDetectedEvent;
 import org.davic.net.InvalidLocatorException;
 import org.davic.net.Locator;
+import org.davic.net.ca.CAMessage;
 import org.davic.net.ca.CAModule;
 import org.davic.net.ca.CloseMMIEvent;
 import org.davic.net.ca.DescramblerEvent;
@@ -27,6 +29,9 @@ import org.davic.net.ca.DescramblingStartedEvent;
 import org.davic.net.ca.DescramblingStoppedEvent;
 import org.davic.net.ca.MMIActiveEvent;
 import org.davic.net.ca.MMIInactiveEvent;
+import org.davic.net.ca.MMIObject;
+import org.davic.net.ca.MessageEvent;
+import org.davic.net.ca.ModuleResponseEvent;
 import org.davic.net.ca.ModuleRemovedEvent;
 import org.davic.net.ca.ModuleStateChangedEvent;
 import org.davic.net.ca.NewModuleEvent;
@@ -80,13 +85,30 @@ public class ResourcesAndTuningTest {
         ModuleRemovedEvent removed = new ModuleRemovedEvent(1, module);
         PIDChangeEvent remapped = new PIDChangeEvent((short) 0x100, (short) 0x200, module);
         TuneRequestEvent tuneRequest = new TuneRequestEvent(service, module);
-        EventSources.assertReported(module,
-            newModule, removed, new MMIActiveEvent(module),
-            new MMIInactiveEvent(module), remapped,
-            tuneRequest, new StartMMIEvent(null, 1, module), new CloseMMIEvent(module, 1),
-            new SessionOpenedEvent(1, module), new SessionClosedEvent(1, module),
-            new ModuleStateChangedEvent(1, module), new DescramblingStartedEvent(module),
-            new DescramblingStoppedEvent(module));
+        MMIObject menu = new MMIObject();
+        StartMMIEvent dialogueStarted = new StartMMIEvent(menu, 7, module);
+        CloseMMIEvent dialogueClosed = new CloseMMIEvent(module, 7);
+        byte[] reply = { 0x01, 0x02 };
+        ModuleResponseEvent response = new ModuleResponseEvent(module) {
+            {
+                data = reply;
+            }
+        };
+        MessageEvent[] sessionEvents = {
+            new SessionOpenedEvent(3, module), new SessionClosedEvent(3, module),
+            new ModuleStateChangedEvent(3, module) };
+        EventSources.assertReported(module, newModule, removed, new MMIActiveEvent(module),
+            new MMIInactiveEvent(module), remapped, tuneRequest, dialogueStarted, dialogueClosed, response,
+            new DescramblingStartedEvent(module), new DescramblingStoppedEvent(module));
+        EventSources.assertReported(module, sessionEvents);
+        for (MessageEvent event : sessionEvents) {
+            assertEquals(event.getClass().getName(), 3, event.getSessionId());
+        }
+        assertSame(menu, dialogueStarted.getMMIObject());
+        assertEquals(7, dialogueStarted.getDialogueId());
+        assertEquals(7, dialogueClosed.getDialogueId());
+        assertSame(reply, response.getData());
+        assertArrayEquals(reply, new CAMessage(reply).getData());
         assertSame(inserted, newModule.getModule());
         assertEquals(1, removed.getSlotNumber());
         assertEquals(0x100, remapped.getReplacedPID());

@@ -18,6 +18,7 @@ public class CAMessage
      */
     public CAMessage(byte[] data)
     {
+        this.data = data;
     }
     /**
      * Gets the content of the message as an array of bytes. 

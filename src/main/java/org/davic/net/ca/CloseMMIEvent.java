@@ -18,6 +18,7 @@ public class CloseMMIEvent extends MMIEvent {
 		// A null source is rejected by EventObject through MMIEvent, so the module closing the
 		// dialogue must be passed.
 		super(source);
+		this.dialogueId = dialogueId;
 	}
 
 }

@@ -45,5 +45,5 @@ public abstract class MMIEvent extends EventObject
 	 * Ties the start and close events of one dialogue together. A StartMMIEvent whose ID is
 	 * already in use makes the start request fail.
 	 */
-	private int dialogueId;
+	protected int dialogueId;
 };

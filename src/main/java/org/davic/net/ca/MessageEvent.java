@@ -39,7 +39,7 @@ public abstract class MessageEvent extends EventObject
 	 * Matches the ID returned by openMessageSession(), so a listener with several open sessions
 	 * can tell their events apart.
 	 */
-	private int sessionId;
+	protected int sessionId;
 	
     
 	/**

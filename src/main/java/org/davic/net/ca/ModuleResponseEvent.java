@@ -14,10 +14,10 @@ package org.davic.net.ca;
 public abstract class ModuleResponseEvent extends MessageEvent 
 {
 	/**
-	 * The content format is defined by the CA system, so no structure is assumed here. getData()
-	 * returns this array without copying it.
+	 * The content format is defined by the CA system, so no structure is assumed here. The
+	 * CA-system-specific subclass sets it, and getData() returns this array without copying it.
 	 */
-	private byte[] data;
+	protected byte[] data;
 	
 	/**
 	 * Constructs a ModuleResponseEvent object

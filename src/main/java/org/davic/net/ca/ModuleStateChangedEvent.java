@@ -26,6 +26,7 @@ public class ModuleStateChangedEvent extends MessageEvent
         // Sent to the session listener when the module's state changes, for example when a tuner
         // the module was using is lost.
         super(currentActive);
+        this.sessionId = sessionId;
     }
 	
 	/**

@@ -21,6 +21,7 @@ public class SessionClosedEvent extends MessageEvent
 		// Events reach the listener through MessageEvent, whose EventObject base rejects a null
 		// source.
 		super(source);
+		this.sessionId = sessionId;
 	}
 	
 	/**

@@ -21,6 +21,7 @@ public class SessionOpenedEvent extends MessageEvent
 		// A fresh SessionOpenedEvent can arrive for a session that is already open when the
 		// service changes, carrying the updated ServiceID.
 		super(source);
+		this.sessionId = sessionId;
 	}
 	
 	/**

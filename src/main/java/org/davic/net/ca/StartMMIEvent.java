@@ -24,6 +24,8 @@ public class StartMMIEvent extends MMIEvent
 		// Reaching EventObject through MMIEvent means a null source throws
 		// IllegalArgumentException.
 		super(source);
+		this.mMIObject = mMIObject;
+		this.dialogueId = dialogueId;
 	}
     /**
      * Returns a new MMIObject,this could be one of the derived classes.
