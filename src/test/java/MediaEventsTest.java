@@ -108,6 +108,16 @@ public class MediaEventsTest {
     }
 
     @Test
+    public void dvbMediaEventsTellWhichStreamAndWhatChanged() {
+        PresentationChangedEvent changed =
+                new PresentationChangedEvent(player, stream, PresentationChangedEvent.CA_FAILURE);
+        assertSame(stream, changed.getStream());
+        assertEquals(PresentationChangedEvent.CA_FAILURE, changed.getReason());
+        assertSame(stream, new CAStopEvent(player, 0, 0, 0, stream).getStream());
+        assertEquals(9, new ActiveFormatDescriptionChangedEvent(new Object(), 9).getNewFormat());
+    }
+
+    @Test
     public void notAuthorizedMediaExceptionTellsWhichServiceWasRefused() {
         Service service = new Service() { };
         NotAuthorizedMediaException refused =

@@ -10,8 +10,8 @@ public class NPTDiscontinuityEvent extends NPTStatusEvent {
 
 	public NPTDiscontinuityEvent(DSMCCStream source, long lastNPT, long firstNPT) {
 		super(source);
-		
-		
+		this.lastNPT = lastNPT;
+		this.firstNPT = firstNPT;
 	}
 	
 	public long getLastNPT() {

@@ -11,9 +11,7 @@ public class NPTRateChangeEvent extends EventObject {
 
 	public NPTRateChangeEvent(DSMCCStream source, NPTRate rate) {
 		super(source);
-		
-		
-		
+		this.rate = rate;
 	}
 	
 	public Object getSource() {

@@ -11,8 +11,7 @@ public class ObjectChangeEvent extends EventObject {
 
 	public ObjectChangeEvent(DSMCCObject source, int newVersionNumber) {
 		super(source);
-		
-		
+		this.newVersionNumber = newVersionNumber;
 	}
 	
 	public int getNewVersionNumber() {

@@ -9,8 +9,7 @@ public class ServiceXFRErrorEvent extends AsynchronousLoadingEvent {
 
 	public ServiceXFRErrorEvent(DSMCCObject source, ServiceXFRReference link) {
 		super(source);
-		
-		
+		this.serviceXFR = link;
 	}
 	
 	public Object getSource() {

@@ -12,13 +12,12 @@ public class ServiceXFRException extends DSMCCException {
 	 */
 	public ServiceXFRException(Locator locator, int carouselId, String pathName) {
 		super();
-		
-			
+		this.serviceXFR = new ServiceXFRReference(locator, carouselId, pathName);
 	}
 
 	public ServiceXFRException(byte[] nSAPAddress, String message) {
-		super();
-		
+		super(message);
+		this.serviceXFR = new ServiceXFRReference(nSAPAddress);
 	}
 
 	public ServiceXFRReference getServiceXFR() {

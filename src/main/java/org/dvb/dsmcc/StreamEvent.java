@@ -14,8 +14,10 @@ public class StreamEvent extends EventObject {
 	 */
 	public StreamEvent(DSMCCStreamEvent source, long eventNPT, String eventName, int eventId, byte[] eventData) {
 		super(source);
-		
-		
+		this.eventNPT = eventNPT;
+		this.eventName = eventName;
+		this.eventId = eventId;
+		this.eventData = eventData;
 	}
 	
 	public Object getSource() {

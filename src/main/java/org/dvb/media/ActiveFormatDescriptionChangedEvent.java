@@ -8,6 +8,7 @@ public class ActiveFormatDescriptionChangedEvent extends VideoFormatEvent {
   
   public ActiveFormatDescriptionChangedEvent(Object source, int newFormat) {
     super(source);
+    this.newFormat = newFormat;
   }
   
   public int getNewFormat() {

@@ -19,6 +19,7 @@ public class CAStopEvent extends StopEvent {
   
   public CAStopEvent(Controller from, int previous, int current, int target, MediaLocator stream) {
     super(from, previous, current, target, null);
+    this.stream = stream;
   }
   
   //public methods

@@ -18,6 +18,8 @@ public class PresentationChangedEvent extends ControllerEvent {
   //constructors
   public PresentationChangedEvent(Controller from, MediaLocator stream, int reason) {
     super(from);
+    this.stream = stream;
+    this.reason = reason;
   }
   
   //public methods
