@@ -9,7 +9,6 @@ import java.awt.Component;
 public abstract class HComponent extends Component implements HMatteLayer
 {
     private HMatte matte;
-    private boolean enabled;
 
     /**
      * Construct an HComponent with default arguments.
@@ -79,8 +78,7 @@ public abstract class HComponent extends Component implements HMatteLayer
      */
     public void setEnabled(boolean enable)
     {
-        // This records the flag and passes it on to Component, so a disabled component takes no input.
-        enabled = enable;
+        // Component keeps the flag, so a disabled component takes no input and isEnabled reads it.
         super.setEnabled(enable);
     }
 
