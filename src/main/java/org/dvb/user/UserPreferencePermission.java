@@ -22,8 +22,8 @@ public class UserPreferencePermission extends BasicPermission
      * Creates a new UserPreferencePermission object with the specified name and actions string. The actions string is ignored.
      * 
      * @param name the name of the permission.
-     * @param join the actions string.
+     * @param actions the actions string.
      */
-    public UserPreferencePermission(String name, String join) { super(name); };
+    public UserPreferencePermission(String name, String actions) { super(name); };
 
 };
