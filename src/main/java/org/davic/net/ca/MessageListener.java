@@ -17,7 +17,7 @@ public interface MessageListener extends EventListener
 	 * and application.
 	 * 
 	 * @param cam Recipient module of this message.
-	 * @param mmiEvent Message Event from the CAModule confirming message actions posted to it.
+	 * @param messageEvent Message Event from the CAModule confirming message actions posted to it.
 	 */
-	public abstract void receiveMessage(CAModule cam, MessageEvent mmiEvent);
+	public abstract void receiveMessage(CAModule cam, MessageEvent messageEvent);
 }
