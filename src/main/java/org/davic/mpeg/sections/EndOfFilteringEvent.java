@@ -5,8 +5,8 @@ package org.davic.mpeg.sections;
  */
 public class EndOfFilteringEvent extends SectionFilterEvent {
 
-    public EndOfFilteringEvent(SectionFilter source, Object o) {
-        super(source, o);
+    public EndOfFilteringEvent(SectionFilter source, Object appData) {
+        super(source, appData);
     }
 
     public Object getSource() {

@@ -5,8 +5,8 @@ package org.davic.mpeg.sections;
  */
 public class IncompleteFilteringEvent extends EndOfFilteringEvent {
 
-    public IncompleteFilteringEvent(SectionFilter source, Object o) {
-        super(source, o);
+    public IncompleteFilteringEvent(SectionFilter source, Object appData) {
+        super(source, appData);
     }
 
     public Object getSource() {

@@ -2,8 +2,8 @@ package org.davic.mpeg.sections;
 
 public class SectionAvailableEvent extends SectionFilterEvent {
 
-    public SectionAvailableEvent(SectionFilter source, Object o) {
-        super(source, o);
+    public SectionAvailableEvent(SectionFilter source, Object appData) {
+        super(source, appData);
     }
 
     public Object getSource() {

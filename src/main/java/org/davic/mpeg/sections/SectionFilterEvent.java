@@ -8,7 +8,7 @@ import java.util.EventObject;
 public class SectionFilterEvent extends EventObject {
     private Object appData;
 
-    public SectionFilterEvent(SectionFilter source, Object o) {
+    public SectionFilterEvent(SectionFilter source, Object appData) {
         // EventObject rejects a null source with IllegalArgumentException.
         super(source);
     }

@@ -5,8 +5,8 @@ package org.davic.mpeg.sections;
  */
 public class TimeOutEvent extends EndOfFilteringEvent {
 
-    public TimeOutEvent(SectionFilter source, Object o) {
-        super(source, o);
+    public TimeOutEvent(SectionFilter source, Object appData) {
+        super(source, appData);
     }
 
     public Object getSource() {

@@ -7,8 +7,8 @@ public class VersionChangeDetectedEvent extends SectionFilterEvent {
     private int originalVersion;
     private int newVersion;
 
-    public VersionChangeDetectedEvent(SectionFilter source, Object o) {
-        super(source, o);
+    public VersionChangeDetectedEvent(SectionFilter source, Object appData) {
+        super(source, appData);
     }
 
     public Object getSource() {
