@@ -37,7 +37,7 @@ public class HScreenDevice implements org.davic.resources.ResourceProxy,
 		return screenAspectRatio;
 	}
 
-	public boolean reserveDevice(ResourceClient proxy) {
+	public boolean reserveDevice(ResourceClient client) {
 		return false;
 	}
 
