@@ -12,7 +12,7 @@ public class HGraphicLook implements HLook{
     public void widgetChanged(HVisible hVisible, HChangeData[] hChangeData) {
     }
 
-    public void showLook(java.awt.Graphics graphics, HVisible hVisible, int i) {
+    public void showLook(java.awt.Graphics graphics, HVisible hVisible, int state) {
     }
 
     public Dimension getMinimumSize(HVisible hVisible) {

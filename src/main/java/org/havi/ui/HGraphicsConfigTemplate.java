@@ -16,17 +16,17 @@ public class HGraphicsConfigTemplate extends HScreenConfigTemplate {
         return false;  
     }
 
-    public void setPreference(int i, int i2) {
+    public void setPreference(int field, int priority) {
     }
 
-    public int getPreferencePriority(int i) {
+    public int getPreferencePriority(int field) {
         return 0;
     }
 
-    public void setPreference(int i, Object o, int i2) {
+    public void setPreference(int field, Object preferred, int priority) {
     }
 
-    public Object getPreferenceObject(int i) {
+    public Object getPreferenceObject(int field) {
         return null; 
     }
 }

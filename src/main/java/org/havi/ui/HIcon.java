@@ -41,14 +41,14 @@ public class HIcon extends HStaticIcon implements HNavigable{
         return mydefaultlook;  
     }
     
-    public void setMove(int i, HNavigable HNavigable){
+    public void setMove(int keycode, HNavigable navigable){
     }
     
-    public HNavigable getMove(int i){
+    public HNavigable getMove(int keycode){
         return null; 
     }
     
-    public void setFocusTraversal(HNavigable HNavigable, HNavigable HNavigable2, HNavigable HNavigable3, HNavigable HNavigable4){
+    public void setFocusTraversal(HNavigable up, HNavigable down, HNavigable left, HNavigable right){
     }
     
     public boolean isSelected(){
@@ -74,7 +74,7 @@ public class HIcon extends HStaticIcon implements HNavigable{
     public void addHFocusListener(HFocusListener hFocusListener){
     }
     
-    public void removeHFocusListener(HFocusListener HFocusListener){
+    public void removeHFocusListener(HFocusListener hFocusListener){
     }
     
     /**

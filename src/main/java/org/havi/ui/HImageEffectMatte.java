@@ -58,8 +58,8 @@ public class HImageEffectMatte implements HMatte,HAnimateEffect {
         return position;  
     }
 
-    public void setRepeatCount(int Rcount){
-        repeatCount= Rcount;
+    public void setRepeatCount(int count){
+        repeatCount= count;
     }
 
     public int getRepeatCount(){

@@ -42,7 +42,7 @@ public class HListGroup extends HVisible implements HItemValue {
     public HListGroup(HListElement[] hListElement){
     }
 
-    public HListGroup(HListElement[] hListElement, int i, int i2, int i3, int i4){
+    public HListGroup(HListElement[] hListElement, int x, int y, int width, int height){
     }
 
     /**
@@ -73,13 +73,13 @@ public class HListGroup extends HVisible implements HItemValue {
         listContent=hListElement;
     }
 
-    public void addItem(HListElement hListElement, int i){
+    public void addItem(HListElement hListElement, int index){
     }
 
-    public void addItems(HListElement[] hListElement, int i){
+    public void addItems(HListElement[] hListElement, int index){
     }
 
-    public HListElement getItem(int i){
+    public HListElement getItem(int index){
       return null;
     }
 
@@ -91,7 +91,7 @@ public class HListGroup extends HVisible implements HItemValue {
         return numItems;
     }
 
-    public HListElement removeItem(int i){
+    public HListElement removeItem(int index){
         return null;
     }
 
@@ -106,7 +106,7 @@ public class HListGroup extends HVisible implements HItemValue {
         return currentItem;
     }
 
-    public boolean setCurrentItem(int i){
+    public boolean setCurrentItem(int index){
         return false;
     }
 
@@ -133,14 +133,14 @@ public class HListGroup extends HVisible implements HItemValue {
      * Only records the flag. Selections already made are left as they are when switching to single
      * selection.
      */
-    public void setMultiSelection(boolean boole){
-        multiSelection=boole;
+    public void setMultiSelection(boolean multiSelection){
+        this.multiSelection=multiSelection;
     }
 
-    public void setItemSelected(int i, boolean boole){
+    public void setItemSelected(int index, boolean selected){
     }
 
-    public boolean isItemSelected(int i){
+    public boolean isItemSelected(int index){
         return false;
     }
 
@@ -151,8 +151,8 @@ public class HListGroup extends HVisible implements HItemValue {
     /**
      * Stored as given, without comparing it to the item count.
      */
-    public void setScrollPosition(int i){
-        scrollPosition=i;
+    public void setScrollPosition(int scrollPosition){
+        this.scrollPosition=scrollPosition;
     }
 
     public Dimension getIconSize(){
@@ -172,14 +172,14 @@ public class HListGroup extends HVisible implements HItemValue {
         labelSize=dimension;
     }
 
-    public void setMove(int i, HNavigable hNavigable){
+    public void setMove(int keycode, HNavigable hNavigable){
     }
 
-    public HNavigable getMove(int i){
+    public HNavigable getMove(int keycode){
         return null;
     }
 
-    public void setFocusTraversal(HNavigable hNavigable, HNavigable hNavigable2, HNavigable hNavigable3, HNavigable hNavigable4){
+    public void setFocusTraversal(HNavigable up, HNavigable down, HNavigable left, HNavigable right){
     }
 
     public boolean isSelected(){
@@ -219,8 +219,8 @@ public class HListGroup extends HVisible implements HItemValue {
         return orientation;
     }
 
-    public void setOrientation(int i){
-        orientation=i;
+    public void setOrientation(int orientation){
+        this.orientation=orientation;
     }
 
     public void addItemListener(HItemListener hItemListener){
@@ -241,8 +241,8 @@ public class HListGroup extends HVisible implements HItemValue {
         return selectionMode;
     }
 
-    public void setSelectionMode(boolean boole){
-       selectionMode=boole;
+    public void setSelectionMode(boolean selectionMode){
+       this.selectionMode=selectionMode;
     }
 
     public void processHItemEvent(HItemEvent hItemEvent){

@@ -22,7 +22,7 @@ public class HRange extends HStaticRange implements HNavigable{
     }
     
     public HRange(int xPos,int ypos ,int width,int height,
-                    int minval,int maxval,int value,int orientaion) {
+                    int minval,int maxval,int value,int orientation) {
         
     }
     public  HRange(int minval, int maxval, int value, int orientation) {
@@ -37,11 +37,11 @@ public class HRange extends HStaticRange implements HNavigable{
 		return defaultlook;
 	}
 
-	public void setMove(int i, HNavigable hnavigable) {
+	public void setMove(int keycode, HNavigable hnavigable) {
 
 	}
 
-	public HNavigable getMove(int i) {
+	public HNavigable getMove(int keycode) {
 		return null;
 	}
 

@@ -29,7 +29,7 @@ public class HRangeValue extends HRange implements HAdjustmentValue {
 	}
 
 	public HRangeValue(int xPos, int ypos, int width, int height, int minval,
-			int maxval, int value, int orientaion) {
+			int maxval, int value, int orientation) {
 	}
 
 	public HRangeValue(int minval, int maxval, int value, int orientation) {
@@ -44,11 +44,11 @@ public class HRangeValue extends HRange implements HAdjustmentValue {
 		return defaultlook;
 	}
 
-	public void setMove(int i, HNavigable hnavigable) {
+	public void setMove(int keycode, HNavigable hnavigable) {
 
 	}
 
-	public HNavigable getMove(int i) {
+	public HNavigable getMove(int keycode) {
 		return null;
 	}
 
