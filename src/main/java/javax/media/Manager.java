@@ -24,7 +24,7 @@ public final class Manager {
 		return null;
 	}
 
-	public static Player createPlayer(MediaLocator sourc) throws IOException, NoPlayerException {
+	public static Player createPlayer(MediaLocator source) throws IOException, NoPlayerException {
 		return null;
 	}
 
@@ -47,7 +47,7 @@ public final class Manager {
 		return null;
 	}
 
-	public static Vector getHandlerClassList(String ContentType) {
+	public static Vector getHandlerClassList(String contentType) {
 		return null;
 	}
 

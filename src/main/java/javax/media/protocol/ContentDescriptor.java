@@ -10,7 +10,7 @@ public class ContentDescriptor {
 	 */
 	protected String typeName;
 	
-	public ContentDescriptor(String ContentType) {}
+	public ContentDescriptor(String contentType) {}
 	
 	public String getContentType() {
 		return null;
